@@ -1,0 +1,132 @@
+package com.rs2.launcher;
+
+import com.rs2.model.World;
+import com.rs2.model.content.map.sprites.SpriteData;
+import com.rs2.model.player.Player;
+import com.rs2.util.FileUtil;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.Toolkit;
+import java.awt.image.FilteredImageSource;
+import java.awt.image.ImageFilter;
+import java.awt.image.ImageProducer;
+
+import javax.swing.JPanel;
+
+public final class MapPanel extends JPanel
+{
+	/**
+	 * width and height take scale as it is at construction, so changing scale later does not
+	 * resize the panel.
+	 */
+	public int scale = 1,
+			   width = 2368 * scale,
+               height = 8000 * scale;
+
+    private SpriteData spriteData;
+    private Toolkit toolkit;
+    private static Image[][] sprites;
+    private static int[] spriteX, spriteY;
+
+    private int offsetX = 0, viewX = 1536;
+    
+    public boolean showNames = true;
+
+
+    public MapPanel()
+    {
+    	spriteData = new SpriteData();
+        toolkit = Toolkit.getDefaultToolkit();
+
+        setFocusable(true);
+        setBackground(Color.black);
+        setDoubleBuffered(true);
+
+        setSize(width, height);
+
+        try
+        {
+            spriteData.load();
+        }
+        catch (Exception error)
+        {
+            error.printStackTrace();
+        }
+
+        // Sprite arrays are static, so building a second panel replaces the sprites of the first.
+        sprites = new Image[spriteData.count][4];
+
+        spriteX = new int[spriteData.count];
+        spriteY = new int[spriteData.count];
+
+        loadSprites();
+    }
+
+    @Override
+    public final void paint(Graphics graphics)
+    {
+        for (int i = 0; i < spriteData.count; i++)
+        {
+            // Flips the y axis so north is up, with 10432 as the top edge, and shifts by one
+            // region height of 64 tiles; x is offset by viewX so tile 1536 lands at the left edge.
+            graphics.drawImage(sprites[i][0], (spriteX[i] - viewX) * scale - 1, (10432 - spriteY[i]) * scale - 64 * scale + scale, null);
+        }
+        
+        for (Player player : World.getPlayers())
+        {
+        	if (player != null)
+        	{
+        		int x = player.getPosition().getX();
+        		int y = player.getPosition().getY();
+        		// Only players on ground level are drawn.
+        		if (player.getPosition().getZ() == 0)
+        		{
+        			graphics.setColor(Color.white);
+        			graphics.fillRect((x - viewX) * scale, (10432 - y) * scale, scale, scale);
+        			if (showNames)
+        			{
+        				String str = player.getUsername();
+        				Font f = new Font("Calibri", Font.PLAIN, 12);
+        				FontMetrics fontMetrics = this.getFontMetrics(f);
+        				graphics.setFont(f);
+        				// The name is centred on the player's dot and sits on its row as the text
+        				// baseline.
+        				graphics.drawString(str, ((x - viewX) * scale) - (fontMetrics.stringWidth(str) / 2), (10432 - y) * scale);
+        			}	
+        		}
+        	}
+        }
+    }
+
+    private void loadSprites()
+    {
+    	for (int ii = 0; ii < spriteData.count; ii++)
+        {
+            // Regions without a PNG keep a null sprite, which paint passes to drawImage as is.
+            if (FileUtil.exists("./data/launcher/Sprites/" + 0 + "/" + ii + " " + spriteData.regionIds[ii] + ".png"))
+            {
+            	Image image = toolkit.getImage("./data/launcher/Sprites/" + 0 + "/" + ii + " " + spriteData.regionIds[ii] + ".png");
+                
+                // Filter out the magenta key color
+                Color mask;
+                mask = new Color(0xFF00FF);
+                
+                Image convImg = image;
+                ImageFilter filter = new ColorKeyFilter(mask);
+                ImageProducer prod = new FilteredImageSource(convImg.getSource(), filter);
+                convImg = Toolkit.getDefaultToolkit().createImage(prod);
+                
+                sprites[ii][0] = convImg;
+                
+            	// Base tile coordinates of the region
+            	spriteX[ii] = (spriteData.regionIds[ii] >> 8) << 6;
+            	spriteY[ii] = (spriteData.regionIds[ii] & 0xFF) << 6;
+            }
+        }
+    }
+
+}
