@@ -69,6 +69,8 @@ public final class MapPanel extends JPanel
     @Override
     public final void paint(Graphics graphics)
     {
+        super.paint(graphics);
+
         for (int i = 0; i < spriteData.count; i++)
         {
             // Flips the y axis so north is up, with 10432 as the top edge, and shifts by one

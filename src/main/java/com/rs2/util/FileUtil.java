@@ -1,0 +1,11 @@
+package com.rs2.util;
+
+import java.io.File;
+
+public class FileUtil {
+
+	public static boolean exists(String path) {
+		return new File(path).exists();
+	}
+
+}
