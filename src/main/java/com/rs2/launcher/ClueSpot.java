@@ -37,28 +37,28 @@ public class ClueSpot {
 		return y;
 	}
 	
-	public static int findClueId(int clue) {
+	public static int findClueId(int level) {
 		// Pick random locations until one of the requested level turns up
 		int i = new Random().nextInt(ClueLocation.values().length);
 		// Never ends if no ClueLocation has the requested level.
-		while(ClueLocation.values()[i].getLevel() != clue)
+		while(ClueLocation.values()[i].getLevel() != level)
 			i = new Random().nextInt(ClueLocation.values().length);
 		return ClueLocation.values()[i].getClueId();
 	}
 	
 	public static boolean tryFindClue(Player player, int x, int y) {
-		ClueLocation t = ClueLocation.forPosition(new Position(x,y));
-		if(t == null)
+		ClueLocation location = ClueLocation.forPosition(new Position(x,y));
+		if(location == null)
 			return false;
-		if(!t.hasClue())
+		if(!location.hasClue())
 			return false;
 		// Fails with no item, animation or message when the inventory is full, so the clue stays
 		// unclaimed.
-		if(!player.getInventory().hasRoomFor(t.getClueId()))
+		if(!player.getInventory().hasRoomFor(location.getClueId()))
 			return false;
-		player.getInventory().addItem(new Item(t.getClueId(),1));
+		player.getInventory().addItem(new Item(location.getClueId(),1));
 		player.getActionSender().sendAnimation(832);
-		ClueScroll.handleFoundClue(player, t.getLevel(), "You've found another clue!", false, "");
+		ClueScroll.handleFoundClue(player, location.getLevel(), "You've found another clue!", false, "");
 		return true;
 	}
 
