@@ -91,13 +91,13 @@ public final class MapPanel extends JPanel
         			graphics.fillRect((x - viewX) * scale, (10432 - y) * scale, scale, scale);
         			if (showNames)
         			{
-        				String str = player.getUsername();
-        				Font f = new Font("Calibri", Font.PLAIN, 12);
-        				FontMetrics fontMetrics = this.getFontMetrics(f);
-        				graphics.setFont(f);
+        				String name = player.getUsername();
+        				Font font = new Font("Calibri", Font.PLAIN, 12);
+        				FontMetrics fontMetrics = this.getFontMetrics(font);
+        				graphics.setFont(font);
         				// The name is centred on the player's dot and sits on its row as the text
         				// baseline.
-        				graphics.drawString(str, ((x - viewX) * scale) - (fontMetrics.stringWidth(str) / 2), (10432 - y) * scale);
+        				graphics.drawString(name, ((x - viewX) * scale) - (fontMetrics.stringWidth(name) / 2), (10432 - y) * scale);
         			}	
         		}
         	}
@@ -106,12 +106,12 @@ public final class MapPanel extends JPanel
 
     private void loadSprites()
     {
-    	for (int ii = 0; ii < spriteData.count; ii++)
+    	for (int i = 0; i < spriteData.count; i++)
         {
             // Regions without a PNG keep a null sprite, which paint passes to drawImage as is.
-            if (FileUtil.exists("./data/launcher/Sprites/" + 0 + "/" + ii + " " + spriteData.regionIds[ii] + ".png"))
+            if (FileUtil.exists("./data/launcher/Sprites/" + 0 + "/" + i + " " + spriteData.regionIds[i] + ".png"))
             {
-            	Image image = toolkit.getImage("./data/launcher/Sprites/" + 0 + "/" + ii + " " + spriteData.regionIds[ii] + ".png");
+            	Image image = toolkit.getImage("./data/launcher/Sprites/" + 0 + "/" + i + " " + spriteData.regionIds[i] + ".png");
                 
                 // Filter out the magenta key color
                 Color mask;
@@ -122,11 +122,11 @@ public final class MapPanel extends JPanel
                 ImageProducer prod = new FilteredImageSource(convImg.getSource(), filter);
                 convImg = Toolkit.getDefaultToolkit().createImage(prod);
                 
-                sprites[ii][0] = convImg;
+                sprites[i][0] = convImg;
                 
             	// Base tile coordinates of the region
-            	spriteX[ii] = (spriteData.regionIds[ii] >> 8) << 6;
-            	spriteY[ii] = (spriteData.regionIds[ii] & 0xFF) << 6;
+            	spriteX[i] = (spriteData.regionIds[i] >> 8) << 6;
+            	spriteY[i] = (spriteData.regionIds[i] & 0xFF) << 6;
             }
         }
     }
