@@ -109,20 +109,14 @@ public final class MapPanel extends JPanel
     	for (int i = 0; i < spriteData.count; i++)
         {
             // Regions without a PNG keep a null sprite, which paint passes to drawImage as is.
-            if (FileUtil.exists("./data/launcher/Sprites/" + 0 + "/" + i + " " + spriteData.regionIds[i] + ".png"))
+            if (FileUtil.exists("./data/launcher/Sprites/0/" + i + " " + spriteData.regionIds[i] + ".png"))
             {
-            	Image image = toolkit.getImage("./data/launcher/Sprites/" + 0 + "/" + i + " " + spriteData.regionIds[i] + ".png");
+            	Image image = toolkit.getImage("./data/launcher/Sprites/0/" + i + " " + spriteData.regionIds[i] + ".png");
                 
                 // Filter out the magenta key color
-                Color mask;
-                mask = new Color(0xFF00FF);
-                
-                Image convImg = image;
-                ImageFilter filter = new ColorKeyFilter(mask);
-                ImageProducer prod = new FilteredImageSource(convImg.getSource(), filter);
-                convImg = Toolkit.getDefaultToolkit().createImage(prod);
-                
-                sprites[i][0] = convImg;
+                ImageFilter filter = new ColorKeyFilter(new Color(0xFF00FF));
+                ImageProducer prod = new FilteredImageSource(image.getSource(), filter);
+                sprites[i][0] = Toolkit.getDefaultToolkit().createImage(prod);
                 
             	// Base tile coordinates of the region
             	spriteX[i] = (spriteData.regionIds[i] >> 8) << 6;
